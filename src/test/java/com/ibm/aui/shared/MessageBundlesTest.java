@@ -3,6 +3,7 @@ package com.ibm.aui.shared;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.ui.util.UtMRI_tr;
 import com.ibm.webnav.html32.WnHtml32MRI_tr;
 import com.ibm.webnav.servlet.WnServletMRI_tr;
 import com.ibm.webnav.ui.WnMRI_tr;
@@ -58,5 +59,16 @@ public class MessageBundlesTest {
         assertEquals(resolved, WnMRI_tr.NAME);
         assertEquals(resolved, WnNewMRI_tr.NAME);
         assertEquals(resolved, WnUiMRI_tr.BUNDLE);
+    }
+
+    @Test
+    public void utilityMessageKeysFindText() {
+        ResourceBundle bundle = ResourceBundle.getBundle("com.ibm.ui.util.UtMRI", TR);
+        String[] keys = {UtMRI_tr.RESOURCE_NOT_FOUND, UtMRI_tr.CANT_READ_DATA_PROPERTIES,
+            UtMRI_tr.RENDERER_NOT_REGISTERED};
+        for (String key : keys) {
+            String text = MessageFormat.format(bundle.getString(key), "data.properties");
+            assertTrue(key + ": " + text, text.contains("'data.properties'"));
+        }
     }
 }
