@@ -49,7 +49,7 @@ public class CmMRI_tr extends ListResourceBundle implements CmMriKeys {
     {"toolbarshowcontextmenu", "Göster"}, 
     {"toolbarshowicons", "Ara\u00e7 \u00e7ubu\u011fu simgelerini g\u00f6ster"}, 
     {"toolbarshowtext", "Ara\u00e7 \u00e7ubu\u011fu metnini g\u00f6ster"}, 
-    {"toolbarcreationfailed", "''{0}'' i\u00e7in men\u00fc yaratma i\u015flemi ba\u015far\u0131s\u0131z oldu."}, 
+    {"toolbarcreationfailed", "''{0}'' i\u00e7in ara\u00e7 \u00e7ubu\u011fu yaratma i\u015flemi ba\u015far\u0131s\u0131z oldu."}, 
     {"requiredindicatorchar", "*"}, 
     {"080", "%0"}, 
     {"081", "%10"}, 

@@ -31,6 +31,8 @@ public class MessageBundlesTest {
         assertEquals("Tamam", bundle.getString("006"));
         assertEquals("'Dosya' için menü yaratma işlemi başarısız oldu.",
                 MessageFormat.format(bundle.getString("menucreationfailed"), "Dosya"));
+        assertEquals("'Dosya' için araç çubuğu yaratma işlemi başarısız oldu.",
+                MessageFormat.format(bundle.getString("toolbarcreationfailed"), "Dosya"));
         try {
             bundle.getString("nosuchkey");
             throw new AssertionError("no MissingResourceException");
