@@ -83,7 +83,7 @@ public class UIMRI_tr extends ListResourceBundle implements CmMriKeys
 	public Object [] [] getContents()
 	{
 		if ( initialized == false ) initialize() ;
-		Object [] [] result = ( Object [] [] ) null ;
+		Object [] [] result = null ;
 		try
 		{
 			// Stays null if the reflective call throws.

@@ -74,7 +74,7 @@ public class UtMRI_tr extends ListResourceBundle {
         if (!initialized)
             initialize();
 
-        Object[][] result = (Object[][]) null;
+        Object[][] result = null;
 
         try {
             // Result stays null if the invocation throws.

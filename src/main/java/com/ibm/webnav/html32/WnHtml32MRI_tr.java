@@ -75,7 +75,7 @@ public class WnHtml32MRI_tr extends ListResourceBundle implements WnMriKeys {
         if (!initialized)
             initialize();
 
-        Object[][] result = (Object[][]) null;
+        Object[][] result = null;
 
         try {
             // Null is returned if the call throws.

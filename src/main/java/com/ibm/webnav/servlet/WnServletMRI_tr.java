@@ -70,7 +70,7 @@ public class WnServletMRI_tr extends ListResourceBundle {
         if (!initialized)
             initialize();
 
-        Object[][] result = (Object[][]) null;
+        Object[][] result = null;
 
         try {
             // Result stays null if invocation throws.

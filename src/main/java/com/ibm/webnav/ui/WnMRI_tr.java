@@ -74,7 +74,7 @@ public class WnMRI_tr extends ListResourceBundle implements CmMriKeys
 	public Object[] [] getContents()
 	{
 		if ( initialized == false ) initialize();
-		Object[] [] result = (Object[] []) null;
+		Object[] [] result = null;
 		try {
 			// Result stays null if the call throws.
 			result = (Object[] []) method.invoke(instance, nullArgs);

@@ -69,7 +69,7 @@ public class WnNewMRI_tr extends ListResourceBundle
 	public Object[] [] getContents()
 	{
 		if ( initialized == false ) initialize();
-		Object[] [] result = (Object[] []) null;
+		Object[] [] result = null;
 		try {
 			// Null is returned if invocation throws.
 			result = (Object[] []) method.invoke(instance, nullArgs);

@@ -72,7 +72,7 @@ public class WnUiMRI_tr extends ListResourceBundle implements WnMriKeys {
         if (!initialized)
             initialize();
 
-        Object[][] result = (Object[][]) null;
+        Object[][] result = null;
 
         try {
             // Result stays null if the call throws.
